@@ -57,26 +57,30 @@ public class SupportUtilts {
     private List<String> supportYears(String years) {
         List<String> list = Lists.newArrayList();
         try {
-            String[] s = years.trim().split(",");
+            String[] s = years.trim().split("\\s*,\\s*");
             for (String str : s) {
                 if (str.indexOf("~") > -1) {
                     // "2018~2020" yields 2018, 2019 and 2020. If start is not below end, as in
                     // "2020~2020" or "2021~2019", nothing is added.
-                    int start = Integer.valueOf(str.split("~")[0]);
-                    int end = Integer.valueOf(str.split("~")[1]);
-                    if (start < end) {
-                        for (; start <= end; start++) {
-                            list.add(String.valueOf(start));
+                    try {
+                        int start = Integer.valueOf(str.split("~")[0]);
+                        int end = Integer.valueOf(str.split("~")[1]);
+                        if (start < end) {
+                            for (; start <= end; start++) {
+                                list.add(String.valueOf(start));
+                            }
                         }
+                    } catch (Exception e) {
+                        // A bad range is skipped; the entries after it are still read.
+                        log.error("Exception", e);
                     }
                 } else {
-                    // Plain entries are kept as written, without trimming.
+                    // Plain entries are kept as written.
                     list.add(str);
                 }
             }
         } catch (Exception e) {
-            // A bad number or null input stops parsing, but years gathered before the failure are
-            // still returned.
+            // Null input gives an empty list.
             log.error("Exception", e);
         }
         return list;

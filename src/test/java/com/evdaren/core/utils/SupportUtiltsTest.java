@@ -30,9 +30,10 @@ class SupportUtiltsTest {
     }
 
     @Test
-    void allSupportExpandsRangesAndKeepsYearsGatheredBeforeABadNumber() {
-        evdarenProperties.setSupportInfo(Map.of("A1", "2018~2020", "B2", "2021~2019", "C3", "2015,x~2019,2020"));
-        assertThat(supportUtilts.allSupport()).containsExactlyInAnyOrder("A1,2018", "A1,2019", "A1,2020", "C3,2015");
+    void allSupportExpandsRangesAndSkipsOnlyABadRange() {
+        evdarenProperties.setSupportInfo(Map.of("A1", "2018~2020", "B2", "2021~2019", "C3", "2015, 2017~2018,x~2019, 2020"));
+        assertThat(supportUtilts.allSupport()).containsExactlyInAnyOrder(
+                "A1,2018", "A1,2019", "A1,2020", "C3,2015", "C3,2017", "C3,2018", "C3,2020");
         evdarenProperties.setSupportInfo(null);
         assertThat(supportUtilts.allSupport()).isEmpty();
     }
