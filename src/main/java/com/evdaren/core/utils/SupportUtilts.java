@@ -7,7 +7,6 @@ import com.evdaren.core.constant.EvdarenConstant;
 
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.MapUtils;
 import org.apache.commons.lang3.StringUtils;
@@ -38,8 +37,7 @@ public class SupportUtilts {
         if (StringUtils.isBlank(project) || StringUtils.isBlank(year)) {
             return false;
         }
-        List<String> supports = EvdarenConstant.SYSTEM_SUPORT_POJECT_YEAR.stream().collect(Collectors.toList());
-        for (String str : supports) {
+        for (String str : EvdarenConstant.SYSTEM_SUPORT_POJECT_YEAR) {
             // Matching ignores case and outer spaces, so " A1 " with "2019" matches "a1,2019".
             if ((project.trim() + "," + year.trim()).equalsIgnoreCase(str.trim())) {
                 return true;
