@@ -55,8 +55,8 @@ public class SupportUtilts {
     private List<String> supportYears(String years) {
         List<String> list = Lists.newArrayList();
         try {
-            String[] s = years.trim().split("\\s*,\\s*");
-            for (String str : s) {
+            String[] entries = years.trim().split("\\s*,\\s*");
+            for (String str : entries) {
                 if (str.indexOf("~") > -1) {
                     // "2018~2020" yields 2018, 2019 and 2020. If start is not below end, as in
                     // "2020~2020" or "2021~2019", nothing is added.
@@ -92,9 +92,9 @@ public class SupportUtilts {
     public Set<String> allSupport() {
         Set<String> supports = Sets.newHashSet();
         if (MapUtils.isNotEmpty(evdarenProperties.getSupportInfo())) {
-            evdarenProperties.getSupportInfo().keySet().stream().forEach(e -> supportYears(evdarenProperties.getSupportInfo().get(e)).stream().forEach(y -> {
+            evdarenProperties.getSupportInfo().keySet().stream().forEach(project -> supportYears(evdarenProperties.getSupportInfo().get(project)).stream().forEach(year -> {
                 // Key "A1" with "2018~2019" gives "A1,2018" and "A1,2019".
-                supports.add(e + "," + y);
+                supports.add(project + "," + year);
             }));
         }
         return supports;
